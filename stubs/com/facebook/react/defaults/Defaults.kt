@@ -1,0 +1,11 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(activity: android.app.Activity, mainComponentName: String, val fabricEnabled: Boolean) :
+  ReactActivityDelegate(activity, mainComponentName)
+
+object DefaultNewArchitectureEntryPoint {
+  val fabricEnabled = false // no Fabric renderer here
+}
