@@ -3,7 +3,7 @@ package com.facebook.react.defaults
 
 import com.facebook.react.ReactActivityDelegate
 
-class DefaultReactActivityDelegate(activity: android.app.Activity, mainComponentName: String, val fabricEnabled: Boolean) :
+class DefaultReactActivityDelegate(activity: android.app.Activity, mainComponentName: String, fabricEnabled: Boolean) :
   ReactActivityDelegate(activity, mainComponentName)
 
 object DefaultNewArchitectureEntryPoint {
